@@ -1,0 +1,12 @@
+// Stand-in for the Bugly crash-report service; it sends nothing.
+package com.tencent.bugly.crashreport;
+
+import android.content.Context;
+
+public class CrashReport {
+    public static class UserStrategy {
+        public UserStrategy(Context c) {}
+        public void setAppVersion(String v) {}
+    }
+    public static void initCrashReport(Context c, String id, boolean debug, UserStrategy s) {}
+}
