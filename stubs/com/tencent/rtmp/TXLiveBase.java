@@ -1,4 +1,4 @@
-// Stand-in for the LiteAV live SDK, whose native code can't load here.
+// Stand-in for the LiteAV live SDK.
 package com.tencent.rtmp;
 
 public class TXLiveBase {

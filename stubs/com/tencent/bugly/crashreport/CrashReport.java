@@ -1,4 +1,4 @@
-// Stand-in for the Bugly crash-report service; it sends nothing.
+// Stand-in for the Bugly crash-report service.
 package com.tencent.bugly.crashreport;
 
 import android.content.Context;

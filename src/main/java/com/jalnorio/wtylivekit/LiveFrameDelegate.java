@@ -73,7 +73,7 @@ public class LiveFrameDelegate extends ApplicationDelegate {
         // Both values must be present to override the defaults. If only one is set, neither is
         // used, so the app ID and account type stay paired.
         if (appInfo != null && appInfo.getFeatureValue("WTYLiveKit", "sdkAppID") != null && appInfo.getFeatureValue("WTYLiveKit", "accountType") != null) {
-            LiveConfig.mSdkAppID = appInfo.getFeatureValue("WTYLiveKit", "sdkAppID");
+            LiveConfig.mSdkAppID = LiveConfig.imAppID = appInfo.getFeatureValue("WTYLiveKit", "sdkAppID");
             LiveConfig.mAccountType = appInfo.getFeatureValue("WTYLiveKit", "accountType");
         }
         // This must follow the override above so the SDK receives the configured app ID.

@@ -22,6 +22,7 @@ public class LiveFrameDelegateTest {
         info.setProperty("WTYLiveKit.accountType", "36");
         new LiveFrameDelegate().onApplicationCreate(RuntimeEnvironment.getApplication(), info);
         assertEquals("36", LiveConfig.mAccountType);
+        assertEquals("1400", LiveConfig.imAppID);
         assertEquals("setAppID 1400", ShadowLog.getLogsForTag("TXLiveBase").get(1).msg);
     }
 
